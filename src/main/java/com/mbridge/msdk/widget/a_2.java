@@ -1,0 +1,18 @@
+package com.mbridge.msdk.widget;
+
+import android.view.View;
+
+public abstract class a_2 implements View.OnClickListener {
+   private long last;
+
+   @Override
+   public void onClick(View view) {
+      long now = System.currentTimeMillis();
+      if(now - this.last > 500) {
+         this.last = now;
+         this.onNoDoubleClick(view);
+      }
+   }
+
+   protected abstract void onNoDoubleClick(View view);
+}
