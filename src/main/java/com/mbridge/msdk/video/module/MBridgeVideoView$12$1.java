@@ -6,7 +6,6 @@ import android.widget.TextView;
 import com.mbridge.msdk.widget.a_2;
 
 final class MBridgeVideoView$12$1 extends a_2 {
-   // $FF: synthetic field
    final MBridgeVideoView$12 this$1;
 
    MBridgeVideoView$12$1(MBridgeVideoView$12 outer) {
