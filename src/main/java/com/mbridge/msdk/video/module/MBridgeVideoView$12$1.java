@@ -3,9 +3,9 @@ package com.mbridge.msdk.video.module;
 import android.view.View;
 import android.widget.TextView;
 
-import com.mbridge.msdk.widget.a_2;
+import com.mbridge.msdk.widget.NoDoubleClickListener;
 
-final class MBridgeVideoView$12$1 extends a_2 {
+final class MBridgeVideoView$12$1 extends NoDoubleClickListener {
    final MBridgeVideoView$12 this$1;
 
    MBridgeVideoView$12$1(MBridgeVideoView$12 outer) {
